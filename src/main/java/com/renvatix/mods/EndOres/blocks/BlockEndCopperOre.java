@@ -1,0 +1,27 @@
+/*
+ * Ore block in ModTabs.tabEndOres that needs a level-1 pickaxe; with no drop override it uses
+ * whatever Block returns.
+ */
+package com.renvatix.mods.EndOres.blocks;
+
+import com.renvatix.mods.EndOres.Reference;
+import com.renvatix.mods.EndOres.tabs.ModTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockEndCopperOre extends Block {
+	
+	public BlockEndCopperOre(){
+		super(Material.field_151576_e);
+		func_149663_c("oreCopper");
+		// Reads back the name set on the line above, so these two lines must stay in this order.
+		func_149658_d(Reference.MODID + ":" + this.func_149739_a().substring(5));
+		func_149647_a(ModTabs.tabEndOres);
+		func_149672_a(field_149769_e);
+		func_149711_c(3.0F);
+		func_149752_b(45.0F);
+		setHarvestLevel("pickaxe", 1);
+	}
+
+}

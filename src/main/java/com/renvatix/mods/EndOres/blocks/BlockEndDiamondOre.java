@@ -1,0 +1,40 @@
+/*
+ * Ore block in ModTabs.tabEndOres that needs a level-2 pickaxe and drops one fixed Items field
+ * instead of itself.
+ */
+package com.renvatix.mods.EndOres.blocks;
+
+import com.renvatix.mods.EndOres.Reference;
+import com.renvatix.mods.EndOres.tabs.ModTabs;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public class BlockEndDiamondOre extends Block {
+	
+	public BlockEndDiamondOre(){
+		super(Material.field_151576_e);
+		func_149663_c("oreDiamond");
+		// The texture string is MODID, a colon, then the func_149739_a value without its first
+		// five characters.
+		func_149658_d(Reference.MODID + ":" + this.func_149739_a().substring(5));
+		func_149647_a(ModTabs.tabEndOres);
+		func_149672_a(field_149769_e);
+		func_149711_c(3.0F);
+		func_149752_b(45.0F);
+		setHarvestLevel("pickaxe", 2);
+	}
+	
+	/**
+	 * The arguments are unused, so the drop never varies.
+	 */
+	@Override
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
+		return Items.field_151045_i;
+	}
+
+}

@@ -1,0 +1,27 @@
+/*
+ * Ore block in ModTabs.tabEndOres that needs a level-2 pickaxe; its drop comes from Block, since
+ * nothing here overrides it.
+ */
+package com.renvatix.mods.EndOres.blocks;
+
+import com.renvatix.mods.EndOres.Reference;
+import com.renvatix.mods.EndOres.tabs.ModTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BlockEndGoldOre extends Block {
+	
+	public BlockEndGoldOre(){
+		super(Material.field_151576_e);
+		func_149663_c("oreGold");
+		// Keep this after func_149663_c, because it reads that call's result back.
+		func_149658_d(Reference.MODID + ":" + this.func_149739_a().substring(5));
+		func_149647_a(ModTabs.tabEndOres);
+		func_149672_a(field_149769_e);
+		func_149711_c(3.0F);
+		func_149752_b(45.0F);
+		setHarvestLevel("pickaxe", 2);
+	}
+
+}
