@@ -206,7 +206,7 @@ public class ConfigHandler {
 		yelloriteSpawnProbability = config.get("worldgenOres", "yelloriteSpawnProbability", 69).getInt(69);
 		yelloriteMinY = config.get("worldgenOres", "yelloriteMinY", 0).getInt(0);
 		yelloriteMaxY = config.get("worldgenOres", "yelloriteMaxY", 128).getInt(128);
-		platinumSpawnProbability = config.get("worldgenOres", "platinumSpawnProbability", 34).getInt(69);
+		platinumSpawnProbability = config.get("worldgenOres", "platinumSpawnProbability", 34).getInt(34);
 		platinumMinY = config.get("worldgenOres", "platinumMinY", 0).getInt(0);
 		platinumMaxY = config.get("worldgenOres", "platinumMaxY", 128).getInt(128);
 		mithrilSpawnProbability = config.get("worldgenOres", "mithrilSpawnProbability", 69).getInt(69);

@@ -1,0 +1,31 @@
+/*
+ * Test helper: starts the mod as Forge does, preInit then init on one instance, on a config folder.
+ */
+package com.renvatix.mods.EndOres;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+public class ForgeStart {
+
+	public static void start(File configFolder) {
+		EndOres mod = new EndOres();
+		mod.preInit(new FMLPreInitializationEvent(configFolder));
+		mod.init(new FMLInitializationEvent());
+	}
+
+	/** Writes EndOres.cfg by hand, one setting a line. */
+	public static void writeConfig(File configFolder, String... lines) throws IOException {
+		Files.write(new File(configFolder, "EndOres.cfg").toPath(), Arrays.asList(lines), StandardCharsets.UTF_8);
+	}
+
+	public static String readConfig(File configFolder) throws IOException {
+		return new String(Files.readAllBytes(new File(configFolder, "EndOres.cfg").toPath()), StandardCharsets.UTF_8);
+	}
+}
