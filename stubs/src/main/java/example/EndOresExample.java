@@ -11,6 +11,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class EndOresExample {
 
@@ -26,5 +33,22 @@ public class EndOresExample {
 		System.out.println("blocks: " + String.join(" ", GameRegistry.blocks.keySet()));
 		System.out.println("items: " + String.join(" ", GameRegistry.items.keySet()));
 		System.out.println("world generators: " + GameRegistry.generators.size());
+
+		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
+			printSmelting(block.getKey(), Item.func_150898_a(block.getValue()));
+		}
+		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
+			if (item.getKey().endsWith("Dummy")) printSmelting(item.getKey(), item.getValue());
+		}
+	}
+
+	private static void printSmelting(String name, Item input) {
+		ItemStack stack = new ItemStack(input);
+		System.out.println(name + " smelts into " + describe(FurnaceRecipes.result(stack)) + " for "
+				+ FurnaceRecipes.experience(stack) + " xp; ore names " + OreDictionary.namesOf(input));
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.count + " " + stack.item.func_77658_a() + " damage " + stack.damage;
 	}
 }

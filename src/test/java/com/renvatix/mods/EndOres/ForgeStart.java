@@ -10,7 +10,13 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class ForgeStart {
 
@@ -27,5 +33,12 @@ public class ForgeStart {
 
 	public static String readConfig(File configFolder) throws IOException {
 		return new String(Files.readAllBytes(new File(configFolder, "EndOres.cfg").toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** The items of the stacks that the ore dictionary holds under the name, in order. */
+	public static List<Item> oreItems(String name) {
+		List<Item> items = new ArrayList<Item>();
+		for (ItemStack stack : OreDictionary.stacks(name)) items.add(stack.item);
+		return items;
 	}
 }

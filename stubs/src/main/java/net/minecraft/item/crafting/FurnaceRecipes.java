@@ -16,4 +16,16 @@ public class FurnaceRecipes {
 		outputs.put(input, output);
 		experience.put(input, xp);
 	}
+
+	/** A copy of what the input smelts into; null when it has no recipe. */
+	public static ItemStack result(ItemStack input) {
+		ItemStack output = outputs.get(input.item);
+		return output == null ? null : new ItemStack(output.item, output.count, output.damage);
+	}
+
+	/** The experience that smelting the input gives; 0 when it has no recipe. */
+	public static float experience(ItemStack input) {
+		Float xp = experience.get(input.item);
+		return xp == null ? 0 : xp;
+	}
 }
