@@ -11,12 +11,15 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
 import net.minecraftforge.oredict.OreDictionary;
 
 public class EndOresExample {
@@ -39,6 +42,20 @@ public class EndOresExample {
 		}
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet()) {
 			if (item.getKey().endsWith("Dummy")) printSmelting(item.getKey(), item.getValue());
+		}
+
+		World end = new World(1, 1L);
+		end.fill(0, 0, 0, 15, 127, 15, Blocks.field_150377_bs);
+		GameRegistry.generate(end, 0, 0);
+		for (Map.Entry<String, Block> block : GameRegistry.blocks.entrySet()) {
+			List<List<Integer>> placed = end.positionsOf(block.getValue());
+			int lowest = 127, highest = 0;
+			for (List<Integer> position : placed) {
+				lowest = Math.min(lowest, position.get(1));
+				highest = Math.max(highest, position.get(1));
+			}
+			System.out.println("End chunk 0,0: " + block.getKey() + " " + placed.size() + " placed"
+					+ (placed.isEmpty() ? "" : ", y " + lowest + " to " + highest));
 		}
 	}
 

@@ -7,11 +7,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
 
 public class GameRegistry {
 
@@ -40,5 +43,15 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		generators.add(generator);
+	}
+
+	/**
+	 * The host's part: runs every registered generator for one new chunk of the world, each with a
+	 * Random seeded from the world's seed and the chunk. There are no chunk providers here.
+	 */
+	public static void generate(World world, int chunkX, int chunkZ) {
+		for (IWorldGenerator generator : generators) {
+			generator.generate(new Random(Objects.hash(world.seed, chunkX, chunkZ)), chunkX, chunkZ, world, null, null);
+		}
 	}
 }
