@@ -2,6 +2,7 @@
 package example;
 
 import com.renvatix.mods.EndOres.EndOres;
+import com.renvatix.mods.EndOres.tabs.ModTabs;
 
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -13,8 +14,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.texture.ClasspathIconRegister;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -57,6 +60,23 @@ public class EndOresExample {
 			System.out.println("End chunk 0,0: " + block.getKey() + " " + placed.size() + " placed"
 					+ (placed.isEmpty() ? "" : ", y " + lowest + " to " + highest));
 		}
+
+		Random random = new Random();
+		int tabBlocks = 0, tabItems = 0;
+		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
+			Block block = entry.getValue();
+			block.registerIcon(new ClasspathIconRegister("blocks"));
+			ItemStack drop = new ItemStack(block.func_149650_a(0, random, 0), block.func_149745_a(random), block.func_149692_a(0));
+			System.out.println(entry.getKey() + " drops " + describe(drop) + "; picture " + block.icon.path);
+			if (block.tab == ModTabs.tabEndOres) tabBlocks++;
+		}
+		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
+			entry.getValue().func_94581_a(new ClasspathIconRegister("items"));
+			System.out.println(entry.getKey() + " picture " + entry.getValue().icon().path);
+			if (entry.getValue().tab == ModTabs.tabEndOres) tabItems++;
+		}
+		System.out.println("tab " + ModTabs.tabEndOres.label + ": icon " + ModTabs.tabEndOres.func_78016_d().func_77658_a()
+				+ ", lists " + tabBlocks + " blocks and " + tabItems + " items");
 	}
 
 	private static void printSmelting(String name, Item input) {

@@ -1,5 +1,6 @@
 /*
  * Test helper: starts the mod as Forge does, preInit then init on one instance, on a config folder.
+ * As a rule, it starts the mod once on a temporary folder with the given settings written first.
  */
 package com.renvatix.mods.EndOres;
 
@@ -18,7 +19,22 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
-public class ForgeStart {
+import org.junit.rules.TemporaryFolder;
+
+public class ForgeStart extends TemporaryFolder {
+
+	private final String[] settings;
+
+	public ForgeStart(String... settings) {
+		this.settings = settings;
+	}
+
+	@Override
+	protected void before() throws Throwable {
+		super.before();
+		if (settings.length > 0) writeConfig(getRoot(), settings);
+		start(getRoot());
+	}
 
 	public static void start(File configFolder) {
 		EndOres mod = new EndOres();

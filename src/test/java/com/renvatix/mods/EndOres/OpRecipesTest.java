@@ -13,22 +13,14 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** opRecipes true: End ore names, and each ore smelts into four. */
 public class OpRecipesTest {
 
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() throws Exception {
-		ForgeStart.writeConfig(folder.getRoot(), "recipes.opRecipes=true");
-		ForgeStart.start(folder.getRoot());
-	}
+	public static ForgeStart mod = new ForgeStart("recipes.opRecipes=true");
 
 	@Test
 	public void oresAreFiledUnderEndNamesAndTheCommonNamesKeepOnlyTheDummies() {

@@ -12,21 +12,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /** opRecipes false, the default: common ore names, and each ore smelts into one item. */
 public class RecipesTest {
 
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() {
-		ForgeStart.start(folder.getRoot());
-	}
+	public static ForgeStart mod = new ForgeStart();
 
 	@Test
 	public void oresAreFiledUnderTheCommonNames() {

@@ -15,18 +15,15 @@ import java.util.HashSet;
 
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class StartTest {
 
 	@Rule
-	public TemporaryFolder folder = new TemporaryFolder();
+	public ForgeStart mod = new ForgeStart();
 
 	@Test
 	public void startWritesEveryDefaultAndRegistersBlocksItemsAndOneGenerator() throws Exception {
-		ForgeStart.start(folder.getRoot());
-
-		String config = ForgeStart.readConfig(folder.getRoot());
+		String config = ForgeStart.readConfig(mod.getRoot());
 		assertEquals(17 + 17 * 3 + 1, config.split("\n").length);
 		for (String setting : new String[] { "generateCoalOre=true", "generateCopperOre=false", "coalSpawnProbability=143",
 				"platinumSpawnProbability=34", "coalMinY=0", "osmiumMaxY=128", "opRecipes=false" }) {

@@ -16,10 +16,8 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Runs the generator that init registered on chunk 0,0, end stone from y 0 to 127. A setting is
@@ -31,15 +29,10 @@ public class WorldGenTest {
 	private static final int COAL_VEIN_REACH = 19 / 4;
 
 	@ClassRule
-	public static TemporaryFolder folder = new TemporaryFolder();
-
-	@BeforeClass
-	public static void start() {
-		ForgeStart.start(folder.getRoot());
-	}
+	public static ForgeStart mod = new ForgeStart();
 
 	private static World generateChunk(int dimension, String... settings) throws Exception {
-		File configFolder = folder.newFolder();
+		File configFolder = mod.newFolder();
 		ForgeStart.writeConfig(configFolder, settings);
 		ConfigHandler.initProps(configFolder);
 		World world = new World(dimension, 42L);

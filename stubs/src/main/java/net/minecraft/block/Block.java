@@ -4,8 +4,10 @@ package net.minecraft.block;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
 
 public class Block {
 
@@ -16,6 +18,8 @@ public class Block {
 	/** Its item form, given when it is registered; null before. */
 	public Item item;
 	public String texture;
+	/** Its picture, once registered. */
+	public IIcon icon;
 	public CreativeTabs tab;
 	public SoundType sound;
 	public float hardness;
@@ -65,6 +69,11 @@ public class Block {
 	public void setHarvestLevel(String tool, int level) {
 		harvestTool = tool;
 		harvestLevel = level;
+	}
+
+	/** Registers its picture from its texture name. */
+	public void registerIcon(IIconRegister register) {
+		icon = register.func_94245_a(texture);
 	}
 
 	/** The item dropped when it is broken: its own item form. */
