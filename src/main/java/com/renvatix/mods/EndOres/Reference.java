@@ -1,5 +1,5 @@
 /*
- * Constant strings; MODID becomes the texture prefix in every ore block constructor.
+ * Constant strings; MODID becomes the texture prefix in every ore block constructor and item.
  */
 package com.renvatix.mods.EndOres;
 

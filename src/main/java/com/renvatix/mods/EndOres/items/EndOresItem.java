@@ -4,6 +4,7 @@
  */
 package com.renvatix.mods.EndOres.items;
 
+import com.renvatix.mods.EndOres.Reference;
 import com.renvatix.mods.EndOres.tabs.ModTabs;
 
 import cpw.mods.fml.relauncher.Side;
@@ -22,7 +23,7 @@ public class EndOresItem extends Item {
 	@Override
 	public void func_94581_a(IIconRegister register) {
 		// strip the "item." prefix from the unlocalized name to get the texture name
-		this.field_77791_bV = register.func_94245_a("endores:" + this.func_77658_a().substring(5));
+		this.field_77791_bV = register.func_94245_a(Reference.MODID + ":" + this.func_77658_a().substring(5));
 	}
 	
 }
