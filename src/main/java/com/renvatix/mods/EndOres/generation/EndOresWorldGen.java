@@ -97,11 +97,10 @@ public class EndOresWorldGen implements IWorldGenerator{
 	}
 	
 	// Places veins of the given block into end stone at random spots of the chunk.
-	private void addOreSpawn(Block block, World world, Random random, int blockXPos, int blockZPos, int maxX, int maxZ, int maxVeinSize, int chanceToSpawn, int minY, int maxY)
+	private void addOreSpawn(Block block, World world, Random random, int blockXPos, int blockZPos, int maxX, int maxZ, int maxVeinSize, int veinsPerChunk, int minY, int maxY)
 	{
-		// chanceToSpawn is an attempt count rather than a probability: each pass places one vein,
-		// so a value of 0 or less places none.
-		for(int i = 0; i < chanceToSpawn; i++)
+		// Each pass places one vein, so a value of 0 or less places none.
+		for(int i = 0; i < veinsPerChunk; i++)
 		{
 			// The bound is exclusive, so with maxX 16 the offset runs from 0 to 15 and each vein
 			// starts inside this chunk's columns.
